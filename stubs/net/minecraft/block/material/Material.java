@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.block.material;
+
+public class Material {
+
+    /** Rock. */
+    public static final Material field_151576_e = new Material();
+    /** TNT. */
+    public static final Material field_151590_u = new Material();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    /** The stack drawn as the tab's icon. */
+    public abstract ItemStack func_78016_d();
+}

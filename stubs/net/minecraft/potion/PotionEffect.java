@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.potion;
+
+public class PotionEffect {
+
+    public final Potion potion;
+    public final int duration;
+    public final int amplifier;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}
