@@ -25,20 +25,20 @@ public class BlockStaticExplosive extends BlockBase {
     EntityPlayer player;
     float power;
     /**
-     * additionalinfo picks the behaviour in doExplode; mode 4 also goes off on contact.
+     * mode picks the behaviour in doExplode; mode 4 also goes off on contact.
      */
-    int additionalinfo;
+    int mode;
     boolean isIgnitable;
 
-    public BlockStaticExplosive(String name, float getPower, int getAdditionalInfo, boolean getIsIgnitable) {
+    public BlockStaticExplosive(String name, float factor, int mode, boolean ignitable) {
         super(Material.field_151590_u, name);
         func_149711_c(0.0F);
         func_149752_b(0.0F);
         // Stored as four times the given factor and divided back for the tooltip, so 1.5 is held
         // as 6.0 and shown as 1.5.
-        power = getPower * 4;
-        additionalinfo = getAdditionalInfo;
-        isIgnitable = getIsIgnitable;
+        power = factor * 4;
+        this.mode = mode;
+        isIgnitable = ignitable;
     }
 
     public BlockStaticExplosive setCreativeTab(CreativeTabs tab) {
@@ -65,7 +65,7 @@ public class BlockStaticExplosive extends BlockBase {
 
     public void doExplode(BlockPos coords, World world) {
         // Values outside 0 to 4 do nothing and leave the block in place.
-        switch (additionalinfo) {
+        switch (mode) {
             case 0:
                 // No source entity is passed here, unlike the contact path.
                 world.func_72876_a(null, coords.func_177958_n(), coords.func_177956_o(), coords.func_177952_p(), power, true);
@@ -106,7 +106,7 @@ public class BlockStaticExplosive extends BlockBase {
     public void func_180634_a(World world, BlockPos coords, IBlockState state, Entity entity) {
         // Only mode 4 reacts to contact, and it passes the touching entity as the explosion
         // source.
-        if (additionalinfo == 4) {
+        if (mode == 4) {
             world.func_72876_a(entity, coords.func_177958_n(), coords.func_177956_o(), coords.func_177952_p(), power, true);
             world.func_175698_g(coords);
         }
