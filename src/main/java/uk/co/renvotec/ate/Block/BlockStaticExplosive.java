@@ -56,11 +56,8 @@ public class BlockStaticExplosive extends BlockBase {
 
     public void func_190948_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
         // Reverses the multiply in the constructor, e.g. 0.8 stored shows as 0.2.
-        String lore = "RE factor: " + String.valueOf(power / 4);
-        String lore2 = "Is Ignitable? " + String.valueOf(isIgnitable);
-
-        tooltip.add(lore);
-        tooltip.add(lore2);
+        tooltip.add("RE factor: " + String.valueOf(power / 4));
+        tooltip.add("Is Ignitable? " + String.valueOf(isIgnitable));
     }
 
     public void doExplode(BlockPos coords, World world) {
