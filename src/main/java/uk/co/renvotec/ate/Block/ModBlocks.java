@@ -64,9 +64,6 @@ public class ModBlocks {
         if (block instanceof BlockBase)
             ((BlockBase) block).registerItemModel(itemBlock);
 
-        if (block instanceof BlockStaticExplosive)
-            ((BlockStaticExplosive) block).registerItemModel(itemBlock);
-
         return block;
     }
 
